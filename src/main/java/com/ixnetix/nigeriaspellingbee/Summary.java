@@ -80,6 +80,8 @@ public class Summary extends AppCompatActivity
 
         session_id = getIntent().getStringExtra("session_id");
         levelSelected = getIntent().getStringExtra("levelSelected");
+        time = getIntent().getStringExtra("time");
+        timeTV.setText(time);
 
         progressBar.setIndeterminate(false);
         progressBar.setMax(100);

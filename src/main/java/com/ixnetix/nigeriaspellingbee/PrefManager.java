@@ -1,0 +1,4 @@
+package com.ixnetix.nigeriaspellingbee;
+
+public class PrefManager {
+}
