@@ -1,0 +1,105 @@
+package com.ixnetix.nigeriaspellingbee;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.provider.Settings;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ixnetix.nigeriaspellingbee.component.MyComponent;
+import com.ixnetix.palmbellmodule.DatabaseComponent;
+import com.ixnetix.palmbellmodule.PalmBellComponents;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import flutterwave.com.rave.utils.CustomPropertyNamingStrategy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+/** The helpers beside the app: palmbellmodule, MyComponent and the Jackson naming strategy. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static int count(SQLiteDatabase db, String sql) {
+        android.database.Cursor cursor = db.rawQuery(sql, null);
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
+    }
+
+    @Test
+    public void databaseComponentChangesTheDatabaseAsNamed() {
+        SQLiteDatabase db = app.openOrCreateDatabase("helpers", 0, null);
+        DatabaseComponent database = new DatabaseComponent(app);
+        database.createTable(db, "words", "id INTEGER, word TEXT");
+        database.insertIntoTable(db, "INSERT INTO words VALUES(1, 'Tedious')");
+        database.executeSQLStatment(db, "INSERT INTO words VALUES(2, 'Barrage')");
+        database.updateTable(db, "words", "word", "Don't");
+        assertEquals(2, count(db, "SELECT * FROM words WHERE word='Don''t'"));
+        database.deleteRecord(db, "words", "id=1");
+        assertEquals(1, count(db, "SELECT * FROM words"));
+        database.deleteTable(db, "words");
+        assertEquals(0, count(db, "SELECT * FROM sqlite_master WHERE name='words'"));
+        assertThrows(SQLiteException.class, () -> database.deleteTable(db, "words"));
+    }
+
+    @Test
+    public void palmBellComponentsReadTheAppTheClockAndTheDevice() {
+        PalmBellComponents components = new PalmBellComponents(app);
+        assertEquals("1.0", components.appVersionName());
+        assertTrue(components.getDate().matches("\\w+\\. \\d\\d  - \\d\\d - \\d{4}"));
+        assertTrue(components.getTime().matches("\\d\\d : \\d\\d (AM|PM)"));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        assertEquals("device-1", components.getDeviceID());
+        components.playSoundFromAssetFolder("missing.mp3");
+    }
+
+    @Test
+    public void myComponentFormatsTheClockAndUpgradeDropsTheTables() {
+        MyComponent component = new MyComponent(app);
+        assertTrue(component.getDate().matches("\\w+ \\d\\d  - \\d\\d - \\d{4}"));
+        assertTrue(component.getTime().matches("\\w+ \\d\\d  - \\d\\d - \\d{4} \n \\d\\d : \\d\\d (AM|PM)"));
+        SQLiteDatabase db = app.openOrCreateDatabase("MySQLITEDB", 0, null);
+        component.createAllTables(db);
+        assertEquals(4, count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
+        component.onUpgrade(db, 1, 2);
+        assertEquals(0, count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
+    }
+
+    public static class Charge {
+        public String txnReference;
+        private String amount;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+    }
+
+    @Test
+    public void namingStrategyDropsThreeCharactersOfGettersAndFields() throws Exception {
+        ObjectMapper mapper = new ObjectMapper().setPropertyNamingStrategy(new CustomPropertyNamingStrategy());
+        Charge charge = new Charge();
+        charge.txnReference = "ref-1";
+        charge.setAmount("100");
+        JsonNode written = mapper.readTree(mapper.writeValueAsString(charge));
+        assertEquals("100", written.get("Amount").asText());
+        assertEquals("ref-1", written.get("Reference").asText());
+        assertEquals(2, written.size());
+
+        Charge read = mapper.readValue("{\"Amount\":\"250\",\"Reference\":\"ref-2\"}", Charge.class);
+        assertEquals("250", read.getAmount());
+        assertEquals("ref-2", read.txnReference);
+    }
+}
