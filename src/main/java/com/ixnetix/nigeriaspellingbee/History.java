@@ -32,10 +32,11 @@ public class History extends AppCompatActivity
         Cursor cursor = db.rawQuery("SELECT * FROM completed_session ORDER BY id DESC", null);
         while (cursor.moveToNext())
         {
+            String level = cursor.getString(cursor.getColumnIndex("level"));
             sessionIDs.add(cursor.getString(cursor.getColumnIndex("session_id")));
-            levels.add(cursor.getString(cursor.getColumnIndex("level")));
+            levels.add(level);
             // duration_seconds holds the date and time the session was finished.
-            rows.add("Level " + levels.get(rows.size()) + "\n" + cursor.getString(cursor.getColumnIndex("duration_seconds")));
+            rows.add("Level " + level + "\n" + cursor.getString(cursor.getColumnIndex("duration_seconds")));
         }
         cursor.close();
         db.close();

@@ -59,9 +59,11 @@ public class Levels extends AppCompatActivity
         Cursor cursor = db.rawQuery("SELECT * FROM levels ORDER BY id", null);
         while (cursor.moveToNext())
         {
-            levelNumbers.add(cursor.getString(cursor.getColumnIndex("level_number")));
-            lockStatuses.add(cursor.getString(cursor.getColumnIndex("lock_status")));
-            rows.add("Level " + levelNumbers.get(rows.size()) + " - " + lockStatuses.get(rows.size()));
+            String levelNumber = cursor.getString(cursor.getColumnIndex("level_number"));
+            String lockStatus = cursor.getString(cursor.getColumnIndex("lock_status"));
+            levelNumbers.add(levelNumber);
+            lockStatuses.add(lockStatus);
+            rows.add("Level " + levelNumber + " - " + lockStatus);
         }
         cursor.close();
         db.close();
