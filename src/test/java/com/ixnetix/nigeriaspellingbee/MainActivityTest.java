@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.ixnetix.nigeriaspellingbee.services.MusicService;
@@ -64,6 +65,10 @@ public class MainActivityTest {
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             Robolectric.buildActivity(screens[i].asSubclass(android.app.Activity.class), intent).setup();
         }
+        View about = home.findViewById(R.id.homeAboutBTN), screen = home.getWindow().getDecorView();
+        int[] at = new int[2];
+        about.getLocationInWindow(at);
+        assertTrue(about.getHeight() > 0 && at[1] + about.getHeight() <= screen.getHeight());
         home.findViewById(R.id.homeQuickPlayBTN).performClick();
         assertEquals("1", shadowOf(home).getNextStartedActivity().getStringExtra("levelSelected"));
     }
