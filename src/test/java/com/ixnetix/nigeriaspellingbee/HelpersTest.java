@@ -28,13 +28,6 @@ public class HelpersTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static int count(SQLiteDatabase db, String sql) {
-        android.database.Cursor cursor = db.rawQuery(sql, null);
-        int count = cursor.getCount();
-        cursor.close();
-        return count;
-    }
-
     @Test
     public void databaseComponentChangesTheDatabaseAsNamed() {
         SQLiteDatabase db = app.openOrCreateDatabase("helpers", 0, null);
@@ -43,11 +36,11 @@ public class HelpersTest {
         database.insertIntoTable(db, "INSERT INTO words VALUES(1, 'Tedious')");
         database.executeSQLStatment(db, "INSERT INTO words VALUES(2, 'Barrage')");
         database.updateTable(db, "words", "word", "Don't");
-        assertEquals(2, count(db, "SELECT * FROM words WHERE word='Don''t'"));
+        assertEquals(2, Quiz.count(db, "SELECT * FROM words WHERE word='Don''t'"));
         database.deleteRecord(db, "words", "id=1");
-        assertEquals(1, count(db, "SELECT * FROM words"));
+        assertEquals(1, Quiz.count(db, "SELECT * FROM words"));
         database.deleteTable(db, "words");
-        assertEquals(0, count(db, "SELECT * FROM sqlite_master WHERE name='words'"));
+        assertEquals(0, Quiz.count(db, "SELECT * FROM sqlite_master WHERE name='words'"));
         assertThrows(SQLiteException.class, () -> database.deleteTable(db, "words"));
     }
 
@@ -69,9 +62,9 @@ public class HelpersTest {
         assertTrue(component.getTime().matches("\\w+ \\d\\d  - \\d\\d - \\d{4} \n \\d\\d : \\d\\d (AM|PM)"));
         SQLiteDatabase db = app.openOrCreateDatabase("MySQLITEDB", 0, null);
         component.createAllTables(db);
-        assertEquals(4, count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
+        assertEquals(4, Quiz.count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
         component.onUpgrade(db, 1, 2);
-        assertEquals(0, count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
+        assertEquals(0, Quiz.count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
     }
 
     public static class Charge {

@@ -31,7 +31,11 @@ final class Quiz {
     }
 
     static int count(String sql, String... args) {
-        Cursor cursor = db().rawQuery(sql, args);
+        return count(db(), sql, args);
+    }
+
+    static int count(SQLiteDatabase db, String sql, String... args) {
+        Cursor cursor = db.rawQuery(sql, args);
         int count = cursor.getCount();
         cursor.close();
         return count;
