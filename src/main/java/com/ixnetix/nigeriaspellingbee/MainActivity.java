@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
     private String whichSongPlaying;
 
     /**
-     * Stops the music and clears the playback flags. Resetting "nowPlaying" to false matters
+     * Stops the music, clears the playback flags and closes the database. Resetting "nowPlaying" to false matters
      * because onStart and the sound toggle only start MusicService when that flag reads false. A
      * leftover true would stop onStart from starting the music on the next launch. commit writes
      * synchronously, so the values are stored before the activity is gone.
@@ -83,6 +83,7 @@ public class MainActivity extends AppCompatActivity {
         // "none" records that no track is playing once the service has been stopped.
         sharedEditor.putString("whichSongPlaying", "none");
         sharedEditor.commit();
+        db.close();
     }
 
     /**
@@ -856,7 +857,7 @@ public class MainActivity extends AppCompatActivity {
 
         String level3_13 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
                 "part_of_speech, word_definition, example_sentence, word_origin) " +
-                "VALUES('"+appCurrentVersion+"','3','Myth','Myth','Might','Mythe','Noun','" +
+                "VALUES('"+appCurrentVersion+"','3','Myth','Mith','Might','Mythe','Noun','" +
                 "A traditional story, especially one concerning the early history of a people or explaining a natural or social phenomenon, and typically involving supernatural beings or events.','Ireti the warrior princess is a heroine of African _____','Greek')";
         myComponent.insertToTable(db, level3_13);
 
@@ -1880,7 +1881,7 @@ public class MainActivity extends AppCompatActivity {
         String level8_29 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
                 "part_of_speech, word_definition, example_sentence, word_origin) " +
                 "VALUES('"+appCurrentVersion+"','8','Yuan','Yuen','Yoan','Yuann','Noun','" +
-                "The basic monetary unit of china, equal to 10 jiao or 100 fen.','These pressures are also raising the cost of keeping the yuan pegged to the dollar.','Chinese')";
+                "The basic monetary unit of china, equal to 10 jiao or 100 fen.','These pressures are also raising the cost of keeping the ____ pegged to the dollar.','Chinese')";
         myComponent.insertToTable(db, level8_29);
 
         String level8_30 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
@@ -1915,7 +1916,7 @@ public class MainActivity extends AppCompatActivity {
         String level9_4 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
                 "part_of_speech, word_definition, example_sentence, word_origin) " +
                 "VALUES('"+appCurrentVersion+"','9','Voodoo','Voodo','Vodoo','Vudoo','Noun','" +
-                "A religious traditional african magical and religious rites, characterized by sorcery and spirit possession.','If you understand voodoo you can talk to these spirits','French')";
+                "A religious traditional african magical and religious rites, characterized by sorcery and spirit possession.','If you understand ____ you can talk to these spirits','French')";
         myComponent.insertToTable(db, level9_4);
 
         String level9_5 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
@@ -2180,7 +2181,7 @@ public class MainActivity extends AppCompatActivity {
 
         String level10_17 = "INSERT INTO questions(app_version, level, correct_answer, option_2, option_3, option_4," +
                 "part_of_speech, word_definition, example_sentence, word_origin) " +
-                "VALUES('"+appCurrentVersion+"','10','Jealousy','Jaelousy','Jealuozy','Jealousy','Noun','" +
+                "VALUES('"+appCurrentVersion+"','10','Jealousy','Jaelousy','Jealuozy','Jelousy','Noun','" +
                 "The state or feeling of being troubled by worries that one might have been replaced in someones affections; suspicious of a lover or spouses fidelity.','A sharp pang of ____','French')";
         myComponent.insertToTable(db, level10_17);
 

@@ -14,6 +14,7 @@ public class SplashScreenActivity extends AppCompatActivity
     private String getTableState, already_sign_in;
     private SharedPreferences user_details;
     private PrefManager prefManager;
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -25,8 +26,8 @@ public class SplashScreenActivity extends AppCompatActivity
         already_sign_in = getSharedPreferences("User_Details_Prefs", 0).getString("already_signed_in", "");
 
         // Waits 6000 ms (6 seconds) on a background thread so the splash layout stays drawn, then
-        // opens MainActivity and finishes itself.
-        Thread thread = new Thread(){
+        // opens MainActivity and finishes itself, unless onDestroy interrupts it first.
+        thread = new Thread(){
             @Override
             public void run() {
                 try{
@@ -41,5 +42,13 @@ public class SplashScreenActivity extends AppCompatActivity
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // Leaving during the wait ends it, so MainActivity is not opened after the user has gone.
+        thread.interrupt();
     }
 }

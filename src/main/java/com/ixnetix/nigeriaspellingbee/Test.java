@@ -262,6 +262,8 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 
 	public void getAllQuestionsToArrayList(){
 
+		// closes the handle that onCreate opened before this one replaces it
+		db.close();
 		db = openOrCreateDatabase("MySQLITEDB", Context.MODE_PRIVATE, null);
 		try {
 			// random() picks a new order on every load, and LIMIT 0, 20 caps the test at 20
@@ -448,7 +450,7 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 							String.valueOf(session_id),
 							String.valueOf(currently_displaying_question_number+1),
 							String.valueOf(myComponent.appVersionName()),
-							"1",
+							String.valueOf(levelSelected),
 							String.valueOf(correctAnswer.get(currently_displaying_question_number)),
 							String.valueOf(selectedAnswer),
 							String.valueOf(randomizedOptions[0]),
@@ -520,6 +522,8 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 						});
 			}catch (Exception e){e.printStackTrace();}
 		}
+		cursor.close();
+		db.close();
 		//take user to summary page
 		Intent summaryPage = new Intent(this, Summary.class);
 		summaryPage.putExtra("session_id", session_id);

@@ -3,6 +3,8 @@ package com.ixnetix.nigeriaspellingbee;
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -15,12 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import flutterwave.com.rave.utils.CustomPropertyNamingStrategy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The helpers beside the app: palmbellmodule, MyComponent and the Jackson naming strategy. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +65,23 @@ public class HelpersTest {
     }
 
     @Test
+    public void assetSoundsPlayOnceAndAreReleased() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        new MyComponent(app).playSoundFromAssetFolder("click.wav");
+        new PalmBellComponents(app).playSoundFromAssetFolder("click.wav");
+        assertEquals(2, players.size());
+        for (MediaPlayer player : players) {
+            assertTrue(player.isPlaying());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    @Test
     public void myComponentFormatsTheClockAndUpgradeDropsTheTables() {
         MyComponent component = new MyComponent(app);
         assertTrue(component.getDate().matches("\\w+ \\d\\d  - \\d\\d - \\d{4}"));
@@ -70,6 +96,7 @@ public class HelpersTest {
     public static class Charge {
         public String txnReference;
         private String amount;
+        private boolean paid;
 
         public String getAmount() {
             return amount;
@@ -77,6 +104,14 @@ public class HelpersTest {
 
         public void setAmount(String amount) {
             this.amount = amount;
+        }
+
+        public boolean isPaid() {
+            return paid;
+        }
+
+        public void setPaid(boolean paid) {
+            this.paid = paid;
         }
     }
 
@@ -89,9 +124,11 @@ public class HelpersTest {
         JsonNode written = mapper.readTree(mapper.writeValueAsString(charge));
         assertEquals("100", written.get("Amount").asText());
         assertEquals("ref-1", written.get("Reference").asText());
-        assertEquals(2, written.size());
+        assertFalse(written.get("Paid").asBoolean());
+        assertEquals(3, written.size());
 
-        Charge read = mapper.readValue("{\"Amount\":\"250\",\"Reference\":\"ref-2\"}", Charge.class);
+        Charge read = mapper.readValue("{\"Amount\":\"250\",\"Reference\":\"ref-2\",\"Paid\":true}", Charge.class);
+        assertTrue(read.isPaid());
         assertEquals("250", read.getAmount());
         assertEquals("ref-2", read.txnReference);
     }

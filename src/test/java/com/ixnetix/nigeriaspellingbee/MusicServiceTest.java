@@ -58,6 +58,15 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void anotherSoundReleasesThePlayingOne() {
+        ServiceController<MusicService> service = play("welcome_screen");
+        MediaPlayer first = ReflectionHelpers.getField(service.get(), "player");
+        service.withIntent(new Intent().putExtra("whichSoundPassed", "game_play_screen")).startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(service.get(), "player")).isPlaying());
+    }
+
+    @Test
     public void destroyStopsAndReleasesAndUnbindClearsTheFlags() {
         ServiceController<MusicService> service = play("welcome_screen");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);

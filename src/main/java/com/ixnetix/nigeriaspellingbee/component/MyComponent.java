@@ -128,20 +128,20 @@ public class MyComponent extends SQLiteOpenHelper
             }
 
             final MediaPlayer finalMp = mp;
-            // Path is relative to the assets folder; a missing or compressed asset throws and is
-            // only logged.
+            // Path is relative to the assets folder; a missing or compressed asset throws, is
+            // logged and the player is released.
             AssetFileDescriptor descriptor = context.getAssets().openFd(whichSound);
             finalMp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             // Closing the descriptor right after setDataSource is allowed by MediaPlayer.
             descriptor.close();
             finalMp.prepare();
             finalMp.setVolume(1f, 1f);
-            // Loops until a seek completes, which stops and releases this player.
-            finalMp.setLooping(true);
+            // Plays once; its completion stops and releases this player.
+            finalMp.setLooping(false);
             finalMp.start();
-            finalMp.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
+            finalMp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
-                public void onSeekComplete(MediaPlayer mediaPlayer) {
+                public void onCompletion(MediaPlayer mediaPlayer) {
                     finalMp.stop();
                     finalMp.reset();
                     finalMp.release();
@@ -151,6 +151,7 @@ public class MyComponent extends SQLiteOpenHelper
         catch (Exception e)
         {
             e.printStackTrace();
+            mp.release();
         }
     }
 

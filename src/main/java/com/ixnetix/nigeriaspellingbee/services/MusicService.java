@@ -53,6 +53,10 @@ public class MusicService extends Service {
         // A name matching none of the three branches plays nothing and leaves player as it was.
         if (whichSound.equalsIgnoreCase("welcome_screen")) {
 
+            // releases the sound that is playing before this one replaces it
+            if (player != null) {
+                player.release();
+            }
             player = MediaPlayer.create(MusicService.this, R.raw.welcome_screen_sound);
 
             if (player.isPlaying()) {
@@ -66,6 +70,9 @@ public class MusicService extends Service {
 
         if (whichSound.equalsIgnoreCase("game_play_screen")) {
 
+            if (player != null) {
+                player.release();
+            }
             player = MediaPlayer.create(MusicService.this, R.raw.game_play_sound);
 
             if (player.isPlaying()) {
@@ -80,6 +87,9 @@ public class MusicService extends Service {
 
         if (whichSound.equalsIgnoreCase("level_completed_sound")) {
 
+            if (player != null) {
+                player.release();
+            }
             player = MediaPlayer.create(MusicService.this, R.raw.level_completed_sound);
 
             if (player.isPlaying()) {

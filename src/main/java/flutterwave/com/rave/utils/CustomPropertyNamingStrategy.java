@@ -6,7 +6,8 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedField;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 
 /**
- * JSON names come from Java member names minus three characters; defaultName is ignored.
+ * JSON names come from Java member names minus three characters (two for an "is" getter);
+ * defaultName is ignored.
  */
 public class CustomPropertyNamingStrategy extends PropertyNamingStrategy {
 
@@ -19,6 +20,10 @@ public class CustomPropertyNamingStrategy extends PropertyNamingStrategy {
     @Override
     public String nameForGetterMethod(MapperConfig<?> config, AnnotatedMethod method, String defaultName) {
 
+        // a boolean getter's "is" prefix has two characters
+        if (method.getName().startsWith("is")) {
+            return method.getName().substring(2);
+        }
         return convert(method.getName().toString());
     }
 
