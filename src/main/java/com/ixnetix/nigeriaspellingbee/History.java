@@ -28,7 +28,7 @@ public class History extends AppCompatActivity
         setContentView(R.layout.activity_history);
 
         ArrayList<String> rows = new ArrayList<>();
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         Cursor cursor = db.rawQuery("SELECT * FROM completed_session ORDER BY id DESC", null);
         while (cursor.moveToNext())
         {

@@ -55,7 +55,7 @@ public class Levels extends AppCompatActivity
         levelNumbers.clear();
         lockStatuses.clear();
         ArrayList<String> rows = new ArrayList<>();
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         Cursor cursor = db.rawQuery("SELECT * FROM levels ORDER BY id", null);
         while (cursor.moveToNext())
         {
@@ -88,7 +88,7 @@ public class Levels extends AppCompatActivity
             return;
         }
 
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         db.execSQL("UPDATE levels SET lock_status='unlocked', date_unlocked=? WHERE level_number=?",
                 new Object[]{myComponent.getDate(), levelSelected});
         db.close();

@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
 
         //shared prefs:
-        settings = getSharedPreferences("PREFS", 0);
+        settings = getSharedPreferences("PREFS", MODE_PRIVATE);
         sharedEditor = settings.edit();
 
         shouldPlaySound = settings.getBoolean("sound_on", true);
@@ -187,9 +187,8 @@ public class MainActivity extends AppCompatActivity {
         ad.loadAd(request);
 
         //shared prefs:
-        settings = getSharedPreferences("PREFS", 0);
-        // The "PREFS" file is opened with mode 0, MODE_PRIVATE, the same name and mode used in
-        // onStart.
+        settings = getSharedPreferences("PREFS", MODE_PRIVATE);
+        // The same file name and mode as in onStart.
         sharedEditor = settings.edit();
 
         // Defaults to false, so a fresh install runs the seeding block below.
@@ -215,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
         myComponent = new MyComponent(getApplicationContext());
 
         //create connection:
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
 
         //define the current version for our questions/levels:
         appCurrentVersion = myComponent.appVersionName();

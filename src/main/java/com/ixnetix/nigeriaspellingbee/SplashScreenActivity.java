@@ -23,7 +23,7 @@ public class SplashScreenActivity extends AppCompatActivity
         setContentView(R.layout.splash_screen_activity);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        already_sign_in = getSharedPreferences("User_Details_Prefs", 0).getString("already_signed_in", "");
+        already_sign_in = getSharedPreferences("User_Details_Prefs", MODE_PRIVATE).getString("already_signed_in", "");
 
         // Waits 6000 ms (6 seconds) on a background thread so the splash layout stays drawn, then
         // opens MainActivity and finishes itself, unless onDestroy interrupts it first.

@@ -44,7 +44,7 @@ public class Summary extends AppCompatActivity
     protected void onDestroy()
     {
         super.onDestroy();
-        settings = getSharedPreferences("PREFS", 0);
+        settings = getSharedPreferences("PREFS", MODE_PRIVATE);
         sharedEditor = settings.edit();
         soundOn = settings.getBoolean("sound_on", false);
         if(soundOn) {
@@ -99,7 +99,7 @@ public class Summary extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                settings = getSharedPreferences("PREFS", 0);
+                settings = getSharedPreferences("PREFS", MODE_PRIVATE);
                 soundOn = settings.getBoolean("sound_on", false);
                 // Same music switch as onDestroy; finish() below also leads to onDestroy, so with
                 // sound on the service is restarted twice.
@@ -123,7 +123,7 @@ public class Summary extends AppCompatActivity
     public int countTotalQuestionAnsweredForSession(String session_id)
     {
         int total = 0;
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         try
         {
             Cursor cursor = db.rawQuery("SELECT * FROM session_questions WHERE session_id=? ", new String[]{String.valueOf(session_id)});
@@ -140,7 +140,7 @@ public class Summary extends AppCompatActivity
     public int countTotalCorrectForSession(String session_id)
     {
         int total = 0;
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         try
         {
             Cursor cursor = db.rawQuery("SELECT * FROM session_questions WHERE session_id=? ", new String[]{String.valueOf(session_id)});
@@ -165,7 +165,7 @@ public class Summary extends AppCompatActivity
     public int countTotalWrongForSession(String session_id)
     {
         int total = 0;
-        db = openOrCreateDatabase("MySQLITEDB", 0, null);
+        db = openOrCreateDatabase("MySQLITEDB", MODE_PRIVATE, null);
         try
         {
             Cursor cursor = db.rawQuery("SELECT * FROM session_questions WHERE session_id=? ", new String[]{String.valueOf(session_id)});

@@ -138,7 +138,7 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		//get preference data from memory
-		settings = getSharedPreferences("PREFS", 0);
+		settings = getSharedPreferences("PREFS", Context.MODE_PRIVATE);
 		sharedEditor = settings.edit();
 		// Defaults to false here when the key is missing, so no gameplay music starts.
 		soundOn = settings.getBoolean("sound_on", false);
@@ -907,7 +907,7 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 		}
 
 		//open setting
-		settings = getSharedPreferences("PREFS", 0);
+		settings = getSharedPreferences("PREFS", Context.MODE_PRIVATE);
 		// Unlike the read in onCreate, this defaults to true, so a missing key still restarts the
 		// welcome music.
 		shouldPlaySound = settings.getBoolean("sound_on", true);

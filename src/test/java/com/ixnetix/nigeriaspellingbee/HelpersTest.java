@@ -1,6 +1,7 @@
 package com.ixnetix.nigeriaspellingbee;
 
 import android.app.Application;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.media.MediaPlayer;
@@ -39,7 +40,7 @@ public class HelpersTest {
 
     @Test
     public void databaseComponentChangesTheDatabaseAsNamed() {
-        SQLiteDatabase db = app.openOrCreateDatabase("helpers", 0, null);
+        SQLiteDatabase db = app.openOrCreateDatabase("helpers", Context.MODE_PRIVATE, null);
         DatabaseComponent database = new DatabaseComponent(app);
         database.createTable(db, "words", "id INTEGER, word TEXT");
         database.insertIntoTable(db, "INSERT INTO words VALUES(1, 'Tedious')");
@@ -86,7 +87,7 @@ public class HelpersTest {
         MyComponent component = new MyComponent(app);
         assertTrue(component.getDate().matches("\\w+ \\d\\d  - \\d\\d - \\d{4}"));
         assertTrue(component.getTime().matches("\\w+ \\d\\d  - \\d\\d - \\d{4} \n \\d\\d : \\d\\d (AM|PM)"));
-        SQLiteDatabase db = app.openOrCreateDatabase("MySQLITEDB", 0, null);
+        SQLiteDatabase db = app.openOrCreateDatabase("MySQLITEDB", Context.MODE_PRIVATE, null);
         component.createAllTables(db);
         assertEquals(4, Quiz.count(db, "SELECT * FROM sqlite_master WHERE type='table' AND name IN ('levels', 'questions', 'session_questions', 'completed_session')"));
         component.onUpgrade(db, 1, 2);

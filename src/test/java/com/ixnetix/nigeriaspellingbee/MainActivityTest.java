@@ -1,6 +1,7 @@
 package com.ixnetix.nigeriaspellingbee;
 
 import android.app.Application;
+import android.content.Context;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -57,7 +58,7 @@ public class MainActivityTest {
         assertEquals(308, Quiz.count("SELECT * FROM questions"));
         assertEquals(38, Quiz.count("SELECT * FROM questions WHERE level='10'"));
         assertEquals(1, Quiz.count("SELECT * FROM questions WHERE app_version='1.0' AND correct_answer='Tedious'"));
-        assertTrue(app.getSharedPreferences("PREFS", 0).getBoolean("table_created", false));
+        assertTrue(app.getSharedPreferences("PREFS", Context.MODE_PRIVATE).getBoolean("table_created", false));
 
         Quiz.seed();
         assertEquals(10, Quiz.count("SELECT * FROM levels"));
@@ -86,7 +87,7 @@ public class MainActivityTest {
     @Test
     public void soundToggleStopsOrStartsMusicAndSwapsTheIcon() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SharedPreferences prefs = app.getSharedPreferences("PREFS", 0);
+        SharedPreferences prefs = app.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         ImageView icon = (ImageView) home.findViewById(R.id.soundBTN);
         assertEquals(R.mipmap.sound_btn_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
         shadowOf(app).clearStartedServices();

@@ -1,5 +1,6 @@
 package com.ixnetix.nigeriaspellingbee;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,7 +28,7 @@ final class Quiz {
     }
 
     static SQLiteDatabase db() {
-        return RuntimeEnvironment.getApplication().openOrCreateDatabase("MySQLITEDB", 0, null);
+        return RuntimeEnvironment.getApplication().openOrCreateDatabase("MySQLITEDB", Context.MODE_PRIVATE, null);
     }
 
     static int count(String sql, String... args) {

@@ -38,7 +38,7 @@ public class MusicService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        pref = getSharedPreferences("PREFS", 0);
+        pref = getSharedPreferences("PREFS", MODE_PRIVATE);
         editor = pref.edit();
 
         String whichSound = "welcome_screen";
