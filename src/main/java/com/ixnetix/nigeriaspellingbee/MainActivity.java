@@ -329,8 +329,8 @@ public class MainActivity extends AppCompatActivity {
         about.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Opens About with no extras.
-                Intent maAbout = new Intent( MainActivity.this, About.class);
-                startActivity(maAbout);
+                Intent myAbout = new Intent( MainActivity.this, About.class);
+                startActivity(myAbout);
             }
         });
 

@@ -86,13 +86,13 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 	private TextToSpeech textToSpeech;
 	String correctAnswerForTextToSpeech = "";
 	/**
-	 * The hexagonal* fields hold the word info currently shown. When opened from history they come
+	 * The shown* fields hold the word info currently shown. When opened from history they come
 	 * from the saved session_questions row rather than the lists.
 	 */
-	String hexagonalDefinition;
-	String hexagonalPartOfSpeech;
-	String hexagonalExampleUsage = "";
-	String hexagonalOrigin;
+	String shownDefinition;
+	String shownPartOfSpeech;
+	String shownExampleUsage = "";
+	String shownOrigin;
 	/**
 	 * In history mode the lists are a fresh random draw, so their order need not match the saved
 	 * rows of a reused session_id. Pronounce and the info dialogs therefore read the saved values
@@ -335,9 +335,9 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 				String opt2 = eachQuestion.getString(eachQuestion.getColumnIndex("option2"));
 				String opt3 = eachQuestion.getString(eachQuestion.getColumnIndex("option3"));
 				String opt4 = eachQuestion.getString(eachQuestion.getColumnIndex("option4"));
-				String CORRECT_ANSWER = eachQuestion.getString(eachQuestion.getColumnIndex("correct_answer"));
-				String SELECTED_OPTION = eachQuestion.getString(eachQuestion.getColumnIndex("selected_option"));
-				correctAnswerForTextToSpeech = CORRECT_ANSWER;
+				String correct_answer = eachQuestion.getString(eachQuestion.getColumnIndex("correct_answer"));
+				String selected_option = eachQuestion.getString(eachQuestion.getColumnIndex("selected_option"));
+				correctAnswerForTextToSpeech = correct_answer;
 				//for this current session--save the data you just fetched from history
 				String part_of_speech = eachQuestion.getString(eachQuestion.getColumnIndex("part_of_speech"));
 				String word_definition = eachQuestion.getString(eachQuestion.getColumnIndex("word_definition"));
@@ -345,10 +345,10 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 				String example_usage = eachQuestion.getString(eachQuestion.getColumnIndex("example_sentence"));
 
 				//save data fetched into test activity memory
-				hexagonalDefinition = word_definition;
-				hexagonalPartOfSpeech = part_of_speech;
-				hexagonalOrigin = word_origin;
-				hexagonalExampleUsage = example_usage;
+				shownDefinition = word_definition;
+				shownPartOfSpeech = part_of_speech;
+				shownOrigin = word_origin;
+				shownExampleUsage = example_usage;
 
 				optionTV1.setText(opt1);
 				optionTV2.setText(opt2);
@@ -356,11 +356,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 				optionTV4.setText(opt4);
 				// The correct-answer check comes first, so a correctly answered option shows green
 				// and not red. Comparisons ignore case.
-				if(opt1.equalsIgnoreCase(CORRECT_ANSWER)){
+				if(opt1.equalsIgnoreCase(correct_answer)){
 					setCorrectOptionSelected(optionTV1);
 					optionTV1.setTextColor(getResources().getColor(R.color.textSuccessColor));
 				}
-				else if(opt1.equalsIgnoreCase(SELECTED_OPTION)){
+				else if(opt1.equalsIgnoreCase(selected_option)){
 					setWrongOptionSelected(optionTV1);
 					optionTV1.setTextColor(getResources().getColor(R.color.textFailureColor));
 				}
@@ -368,11 +368,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 					optionTV1.setBackgroundResource(R.mipmap.game_play_option_bg_neutral);
 					optionTV1.setTextColor(getResources().getColor(R.color.textNeutralColor));
 				}
-				if(opt2.equalsIgnoreCase(CORRECT_ANSWER)){
+				if(opt2.equalsIgnoreCase(correct_answer)){
 					setCorrectOptionSelected(optionTV2);
 					optionTV2.setTextColor(getResources().getColor(R.color.textSuccessColor));
 				}
-				else if(opt2.equalsIgnoreCase(SELECTED_OPTION)){
+				else if(opt2.equalsIgnoreCase(selected_option)){
 					setWrongOptionSelected(optionTV2);
 					optionTV2.setTextColor(getResources().getColor(R.color.textFailureColor));
 				}
@@ -380,11 +380,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 					optionTV2.setBackgroundResource(R.mipmap.game_play_option_bg_neutral);
 					optionTV2.setTextColor(getResources().getColor(R.color.textNeutralColor));
 				}
-				if(opt3.equalsIgnoreCase(CORRECT_ANSWER)){
+				if(opt3.equalsIgnoreCase(correct_answer)){
 					setCorrectOptionSelected(optionTV3);
 					optionTV3.setTextColor(getResources().getColor(R.color.textSuccessColor));
 				}
-				else if(opt3.equalsIgnoreCase(SELECTED_OPTION)){
+				else if(opt3.equalsIgnoreCase(selected_option)){
 					setWrongOptionSelected(optionTV3);
 					optionTV3.setTextColor(getResources().getColor(R.color.textFailureColor));
 				}
@@ -392,11 +392,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 					optionTV3.setBackgroundResource(R.mipmap.game_play_option_bg_neutral);
 					optionTV3.setTextColor(getResources().getColor(R.color.textNeutralColor));
 				}
-				if(opt4.equalsIgnoreCase(CORRECT_ANSWER)){
+				if(opt4.equalsIgnoreCase(correct_answer)){
 					setCorrectOptionSelected(optionTV4);
 					optionTV4.setTextColor(getResources().getColor(R.color.textSuccessColor));
 				}
-				else if(opt4.equalsIgnoreCase(SELECTED_OPTION)){
+				else if(opt4.equalsIgnoreCase(selected_option)){
 					setWrongOptionSelected(optionTV4);
 					optionTV4.setTextColor(getResources().getColor(R.color.textFailureColor));
 				}
@@ -548,13 +548,13 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 
 		//check if activity was coming from history - not continued - get actual data saved into history
 		if(fromHistoryActivity){
-			wordDefinition.setText(hexagonalDefinition);
+			wordDefinition.setText(shownDefinition);
 		}
 		else{
 			// Outside history mode the cached definition is refreshed from the list each time,
 			// keeping it in step with the current question.
-			hexagonalDefinition = wordDefinitionAL.get(currently_displaying_question_number)+"";
-			wordDefinition.setText(hexagonalDefinition);
+			shownDefinition = wordDefinitionAL.get(currently_displaying_question_number)+"";
+			wordDefinition.setText(shownDefinition);
 		}
 
 		ok.setOnClickListener(new View.OnClickListener() {
@@ -580,11 +580,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 		ImageView ok = (ImageView) dialog.findViewById(R.id.ok);
 
 		if(fromHistoryActivity){
-			partOfSpeech.setText(hexagonalPartOfSpeech);
+			partOfSpeech.setText(shownPartOfSpeech);
 		}
 		else{
-			hexagonalPartOfSpeech = partOfSpeechAL.get(currently_displaying_question_number)+"";
-			partOfSpeech.setText(hexagonalPartOfSpeech);
+			shownPartOfSpeech = partOfSpeechAL.get(currently_displaying_question_number)+"";
+			partOfSpeech.setText(shownPartOfSpeech);
 		}
 
 		ok.setOnClickListener(new View.OnClickListener() {
@@ -610,11 +610,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 		ImageView ok = (ImageView) dialog.findViewById(R.id.ok);
 
 		if(fromHistoryActivity){
-			example_usage.setText(hexagonalExampleUsage);
+			example_usage.setText(shownExampleUsage);
 		}
 		else{
-			hexagonalExampleUsage = exampleUsageAL.get(currently_displaying_question_number)+"";
-			example_usage.setText(hexagonalExampleUsage);
+			shownExampleUsage = exampleUsageAL.get(currently_displaying_question_number)+"";
+			example_usage.setText(shownExampleUsage);
 		}
 
 		ok.setOnClickListener(new View.OnClickListener() {
@@ -640,11 +640,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener{
 		ImageView ok = (ImageView) dialog.findViewById(R.id.ok);
 
 		if(fromHistoryActivity){
-			originTextView.setText(hexagonalOrigin);
+			originTextView.setText(shownOrigin);
 		}
 		else{
-			hexagonalOrigin = wordOriginAL.get(currently_displaying_question_number)+"";
-			originTextView.setText(hexagonalOrigin);
+			shownOrigin = wordOriginAL.get(currently_displaying_question_number)+"";
+			originTextView.setText(shownOrigin);
 		}
 
 		ok.setOnClickListener(new View.OnClickListener() {
