@@ -195,8 +195,7 @@ public class Summary extends AppCompatActivity
     {
         double d = ((double)correctCount  / totalAttempts)*100d;
         //round-off number to the nearest Whole Number
-        double round = Math.round(d);
-        return (int)round;
+        return (int) Math.round(d);
     }
 
 }

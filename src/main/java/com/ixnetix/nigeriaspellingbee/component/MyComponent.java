@@ -89,23 +89,19 @@ public class MyComponent extends SQLiteOpenHelper
 
     public String getDate()
     {
-        String dateTime = "";
         Date date = new Date();
         // Short weekday, two-digit day and month, four-digit year, with two spaces before the
         // first dash; names follow the default locale.
         SimpleDateFormat dateFormat = new SimpleDateFormat("E dd  - MM - yyyy");
-        dateTime = dateFormat.format(date);
-        return dateTime;
+        return dateFormat.format(date);
     }
 
     public String getTime()
     {
-        String dateTime = "";
         Date date = new Date();
         // Same as getDate plus a newline and a 12-hour clock with an AM/PM marker.
         SimpleDateFormat dateFormat = new SimpleDateFormat("E dd  - MM - yyyy \n hh : mm a");
-        dateTime = dateFormat.format(date);
-        return dateTime;
+        return dateFormat.format(date);
     }
 
     public void playSoundFromAssetFolder(String whichSound)

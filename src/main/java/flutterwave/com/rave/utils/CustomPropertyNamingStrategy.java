@@ -24,12 +24,12 @@ public class CustomPropertyNamingStrategy extends PropertyNamingStrategy {
         if (method.getName().startsWith("is")) {
             return method.getName().substring(2);
         }
-        return convert(method.getName().toString());
+        return convert(method.getName());
     }
 
     @Override
     public String nameForSetterMethod(MapperConfig<?> config, AnnotatedMethod method, String defaultName) {
-        return convert(method.getName().toString());
+        return convert(method.getName());
     }
 
     // drops the first three characters (e.g. a "get"/"set" prefix)
